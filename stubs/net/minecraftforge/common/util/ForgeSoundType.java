@@ -1,0 +1,19 @@
+package net.minecraftforge.common.util;
+
+import java.util.function.Supplier;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.block.SoundType;
+
+// Stand-in for Forge's ForgeSoundType: each sound is taken from its supplier when it is needed.
+public class ForgeSoundType extends SoundType {
+	public final Supplier<SoundEvent> breakSound, stepSound, placeSound, hitSound, fallSound;
+
+	public ForgeSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound,
+			Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {
+		this.breakSound = breakSound;
+		this.stepSound = stepSound;
+		this.placeSound = placeSound;
+		this.hitSound = hitSound;
+		this.fallSound = fallSound;
+	}
+}
