@@ -16,18 +16,19 @@ public class StandInLauncher {
 	static final List<ForgeRegistry<?>> REGISTRIES = List.of(SOUND_EVENTS, BLOCKS, ITEMS, Registries.f_279569_);
 
 	public static void main(String[] args) throws Exception {
-		System.out.println("mod " + Class.forName(args[0]).getAnnotation(Mod.class).value());
-		load(args[0]);
+		System.out.println("mod " + load(args[0]));
 		REGISTRIES.forEach(registry -> registry.entries.forEach((id, value) -> System.out.println(value.getClass().getSimpleName() + " " + id)));
 		for (CreativeModeTab tab : Registries.f_279569_.entries.values())
 			System.out.println("tab " + tab.title().key() + ", icon " + ITEMS.getKey(tab.icon().get().item) + ", items " + tab.displayItems().stream().map(ITEMS::getKey).toList());
 	}
 
-	public static void load(String entryClass) throws Exception {
+	public static String load(String entryClass) throws Exception {
+		Class<?> mod = Class.forName(entryClass);
 		List<Consumer<ForgeRegistry<?>>> listeners = new ArrayList<>();
 		FMLJavaModLoadingContext.modEventBus = listeners::add;
-		Class.forName(entryClass).getConstructor().newInstance();
+		mod.getConstructor().newInstance();
 		for (ForgeRegistry<?> registry : REGISTRIES)
 			listeners.forEach(listener -> listener.accept(registry));
+		return mod.getAnnotation(Mod.class).value();
 	}
 }

@@ -20,7 +20,7 @@ class GigastudiosModModTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		StandInLauncher.load("net.mcreator.gigastudiosmod.GigastudiosModMod");
+		assertEquals("gigastudios_mod", StandInLauncher.load("net.mcreator.gigastudiosmod.GigastudiosModMod"));
 	}
 
 	static ResourceLocation id(String path) {
